@@ -3,11 +3,13 @@ package im.alap.app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,5 +35,16 @@ public class AppTest {
         assertArrayEquals(new byte[] {0, 1, 0, 0}, font.readNBytes(4));
       }
     }
+  }
+
+  @Test
+  public void launcherStartsTheApp() {
+    Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("im.alap.app");
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertEquals(resources.getString(R.string.app_name), activity.getTitle());
+    assertEquals(0, activity.obtainStyledAttributes(null, new int[] {android.R.attr.padding},
+        android.R.attr.editTextStyle, 0).getDimensionPixelSize(0, -1));
   }
 }
